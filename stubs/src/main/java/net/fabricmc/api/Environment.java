@@ -1,0 +1,7 @@
+// Stand-in for Fabric Loader's Environment annotation: marks a class for one side only.
+package net.fabricmc.api;
+
+public @interface Environment
+{
+	EnvType value();
+}

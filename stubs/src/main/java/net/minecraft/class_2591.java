@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockEntityType (class_2591): the type a block entity is made with.
+package net.minecraft;
+
+public class class_2591<T extends class_2586>
+{
+}

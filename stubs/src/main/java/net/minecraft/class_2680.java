@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1's BlockState (class_2680); block states are the engine's, not rebuilt.
+package net.minecraft;
+
+public class class_2680
+{
+}
