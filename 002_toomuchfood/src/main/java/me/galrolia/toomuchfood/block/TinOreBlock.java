@@ -1,128 +1,34 @@
 package me.galrolia.toomuchfood.block;
 
-import com.mojang.serialization.Codec;
-
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
-import java.util.function.Supplier;
 
-import me.galrolia.toomuchfood.ToomuchfoodModElements;
-import me.galrolia.toomuchfood.itemgroup.DecorationItemGroup;
+import net.minecraft.class_1799;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
 
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
-import net.minecraft.util.registry.WorldGenRegistries;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.ISeedReader;
-import net.minecraft.world.World;
-import net.minecraft.world.gen.ChunkGenerator;
-import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
-import net.minecraft.world.gen.feature.OreFeature;
-import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraft.world.gen.feature.template.IRuleTestType;
-import net.minecraft.world.gen.feature.template.RuleTest;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.ToolType;
-import net.minecraftforge.event.RegistryEvent;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ObjectHolder;
+public class TinOreBlock extends class_2248 {
+	public TinOreBlock() {
+		super(class_4970.class_2251.method_9637().method_9626(class_2498.field_11544).method_9629(19.95f, 44.50f).method_29292().method_9628(0.4f));
+	}
 
-@ToomuchfoodModElements.ModElement.Tag
-public class TinOreBlock extends ToomuchfoodModElements.ModElement {
-	@ObjectHolder("toomuchfood:tin_ore")
-	public static final Block block = null;
-	public TinOreBlock(ToomuchfoodModElements instance) {
-		super(instance, 8);
-		MinecraftForge.EVENT_BUS.register(this);
-        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(DecorationItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, (int) (1)));
 	}
-	public static class CustomBlock extends Block {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(19.95f, 44.50f).func_235838_a_(s -> 0).harvestLevel(3).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200941_a(0.4f));
-			setRegistryName("tin_ore");
-		}
 
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
-		}
-	}
-	private static Feature<OreFeatureConfig> feature = null;
-	private static ConfiguredFeature<?, ?> configuredFeature = null;
-	private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
-	private static class CustomRuleTest extends RuleTest {
-		static final CustomRuleTest INSTANCE = new CustomRuleTest();
-		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
-		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.func_177230_c() == Blocks.field_150348_b)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196650_c)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196654_e)
-				blockCriteria = true;
-			if (blockAt.func_177230_c() == Blocks.field_196656_g)
-				blockCriteria = true;
-			return blockCriteria;
-		}
-
-		protected IRuleTestType<?> func_215180_a() {
-			return TinOreBlock.CUSTOM_MATCH;
-		}
-	}
-	private static class FeatureRegisterHandler {
-		@SubscribeEvent
-		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
-			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("toomuchfood:tin_ore_match"), ()->CustomRuleTest.codec);
-			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
-				@Override
-				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
-						dimensionCriteria = true;
-					if (!dimensionCriteria)
-						return false;
-					return super.func_241855_a(world, generator, rand, pos, config);
-				}
-			};
-			configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 16)).func_242733_d(40).func_242728_a().func_242731_b(10);
-			event.getRegistry().register(feature.setRegistryName("tin_ore"));
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("toomuchfood:tin_ore"), configuredFeature);
-		}
-	}
-	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
-		event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+	public static void clientInit() {
 	}
 }
