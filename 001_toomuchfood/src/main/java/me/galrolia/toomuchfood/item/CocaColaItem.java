@@ -1,0 +1,32 @@
+package me.galrolia.toomuchfood.item;
+
+import me.galrolia.toomuchfood.init.ToomuchfoodModTabs;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1839;
+import net.minecraft.class_4174;
+
+public class CocaColaItem extends class_1792 {
+	
+	public CocaColaItem() {
+		super(new class_1792.class_1793().method_7889(32).method_7894(class_1814.field_8906).method_19265((new class_4174.class_4175()).method_19238(2).method_19237(1f).method_19242()));
+		ItemGroupEvents.modifyEntriesEvent(ToomuchfoodModTabs.TAB_FOOD_TAB).register(
+    tabData -> {
+        tabData.method_45421(this);
+    }
+);
+	}
+	
+	@Override
+	public class_1839 method_7853(class_1799 stack) {
+		return class_1839.field_8946;
+	}
+	
+	@Override
+	public int method_7881(class_1799 stack) {
+		return 17;
+	}
+}
