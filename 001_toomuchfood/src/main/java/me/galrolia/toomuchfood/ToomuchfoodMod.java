@@ -1,5 +1,6 @@
 package me.galrolia.toomuchfood;
 
+import me.galrolia.toomuchfood.fuel.KfcChipsFuelFuel;
 import me.galrolia.toomuchfood.init.ToomuchfoodModBlockEntities;
 import me.galrolia.toomuchfood.init.ToomuchfoodModBlocks;
 import me.galrolia.toomuchfood.init.ToomuchfoodModFeatures;
@@ -23,6 +24,7 @@ public class ToomuchfoodMod implements ModInitializer
 		ToomuchfoodModTabs.load();
 		ToomuchfoodModBlocks.load();
 		ToomuchfoodModItems.load();
+		KfcChipsFuelFuel.load();
 		ToomuchfoodModBlockEntities.load();
 		ToomuchfoodModFeatures.load();
 	}

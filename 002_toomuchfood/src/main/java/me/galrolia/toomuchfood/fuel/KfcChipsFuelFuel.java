@@ -1,19 +1,11 @@
 package me.galrolia.toomuchfood.fuel;
 
-import me.galrolia.toomuchfood.item.KFCChipsItem;
+import me.galrolia.toomuchfood.init.ToomuchfoodModItems;
 
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.fabricmc.fabric.api.registry.FuelRegistry;
 
-@Mod.EventBusSubscriber
 public class KfcChipsFuelFuel {
-	@SubscribeEvent
-	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
-		if (itemstack.func_77973_b() == KFCChipsItem.block) {
-			event.setBurnTime(538);
-		}
+	public static void load() {
+		FuelRegistry.INSTANCE.add(ToomuchfoodModItems.KFC_CHIPS, 538);
 	}
 }
