@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
 
+import me.galrolia.toomuchfood.block.entity.MicrowaveBlockEntity;
 import me.galrolia.toomuchfood.block.entity.OvenBlockEntity;
 import me.galrolia.toomuchfood.init.ToomuchfoodModBlockEntities;
 import me.galrolia.toomuchfood.init.ToomuchfoodModBlocks;
@@ -20,6 +21,8 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FuelRegistry;
 import net.fabricmc.loader.Launcher;
+import net.minecraft.class_1661;
+import net.minecraft.class_1707;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -109,7 +112,7 @@ class ToomuchfoodModTest
 	}
 
 	@Test
-	void ovenInventoryServesHoppersIsSavedAndReachesTheClient()
+	void ovenInventoryServesHoppersAndScreensIsSavedAndReachesTheClient()
 	{
 		class_2338 pos = new class_2338(0, 64, 0);
 		OvenBlockEntity oven = (OvenBlockEntity) ((class_2343) ToomuchfoodModBlocks.OVEN).method_10123(pos, ToomuchfoodModBlocks.OVEN.method_9564());
@@ -139,7 +142,11 @@ class ToomuchfoodModTest
 		assertSame(ToomuchfoodModItems.PEPSI, client.method_5441(8).method_7909());
 		assertTrue(client.method_5438(8).method_7960());
 
-		assertSame(ToomuchfoodModBlockEntities.MICROWAVE, ((class_2343) ToomuchfoodModBlocks.MICROWAVE).method_10123(pos, ToomuchfoodModBlocks.MICROWAVE.method_9564()).method_11017());
+		assertSame(oven, ((class_1707) oven.method_5465(0, new class_1661())).method_7629());
+
+		MicrowaveBlockEntity microwave = (MicrowaveBlockEntity) ((class_2343) ToomuchfoodModBlocks.MICROWAVE).method_10123(pos, ToomuchfoodModBlocks.MICROWAVE.method_9564());
+		assertSame(ToomuchfoodModBlockEntities.MICROWAVE, microwave.method_11017());
+		assertSame(microwave, ((class_1707) microwave.method_5465(0, new class_1661())).method_7629());
 	}
 
 	@Test
